@@ -18,7 +18,7 @@ public class ToolControl extends JavaPlugin implements Listener {
     @Override
     public void onEnable() {
         getServer().getPluginManager().registerEvents(this, this);
-        File conf = new File("plugins\\" + this.getDescription().getName() + "\\config.yml");
+        File conf = new File("plugins/" + this.getDescription().getName() + "/config.yml");
         if (!conf.exists()) {
             saveDefaultConfig();
             getLogger().info("The config file didn't exist. Created one for you!");
